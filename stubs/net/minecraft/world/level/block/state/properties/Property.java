@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+    private final List<T> possibleValues;
+
+    protected Property(List<T> pPossibleValues) {
+        possibleValues = pPossibleValues;
+    }
+
+    public List<T> getPossibleValues() {
+        return possibleValues;
+    }
+}
