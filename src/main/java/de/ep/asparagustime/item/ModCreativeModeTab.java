@@ -2,14 +2,13 @@ package de.ep.asparagustime.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModCreativeModeTab
 {
     public static final CreativeModeTab ASPARAGUS_TAB = new CreativeModeTab("asparagus_time_tab") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ModItems.GREEN_ASPARAGUS.get());
+            return new ItemStack(ModItems.GREEN_ASPARAGUS.get());
         }
     };
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.MilkBucketItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,15 +17,15 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "asparagus_time");
 
-    public static final RegistryObject<Item> GREEN_ASPARAGUS = ITEMS.register("green_asparagus", () -> new ItemNameBlockItem((Block) ModBlocks.GREEN_ASPARAGUS_CROP.get(),
+    public static final RegistryObject<Item> GREEN_ASPARAGUS = ITEMS.register("green_asparagus", () -> new ItemNameBlockItem(ModBlocks.GREEN_ASPARAGUS_CROP.get(),
             new Item.Properties().m_41491_(ModCreativeModeTab.ASPARAGUS_TAB).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.5f).m_38767_())));
 
-    public static final RegistryObject<Item> WHITE_ASPARAGUS = ITEMS.register("white_asparagus", () -> new ItemNameBlockItem((Block) ModBlocks.WHITE_ASPARAGUS_CROP.get(),
+    public static final RegistryObject<Item> WHITE_ASPARAGUS = ITEMS.register("white_asparagus", () -> new ItemNameBlockItem(ModBlocks.WHITE_ASPARAGUS_CROP.get(),
             new Item.Properties().m_41491_(ModCreativeModeTab.ASPARAGUS_TAB).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.5f).m_38767_())));
 
     public static final RegistryObject<Item> STRAWBERRY = ITEMS.register("strawberry", () -> new Item(
             new Item.Properties().m_41491_(ModCreativeModeTab.ASPARAGUS_TAB).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.5f).m_38766_().m_38767_())));
-    public static final RegistryObject<Item> STRAWBERRY_SEEDS = ITEMS.register("strawberry_seeds", () -> new ItemNameBlockItem((Block) ModBlocks.STRAWBERRY_CROP.get(),
+    public static final RegistryObject<Item> STRAWBERRY_SEEDS = ITEMS.register("strawberry_seeds", () -> new ItemNameBlockItem(ModBlocks.STRAWBERRY_CROP.get(),
             new Item.Properties().m_41491_(ModCreativeModeTab.ASPARAGUS_TAB)));
 
 
