@@ -40,7 +40,7 @@ public class AsparagusTimeTest {
     public void foodsAndStackSizes() {
         assertEquals(new FoodProperties(3, 0.9f, true, Map.of()), ModItems.NOODLE.get().properties().food());
         FoodProperties dish = new FoodProperties(10, 1.2f, false, Map.of(new MobEffectInstance(MobEffects.f_19618_, 5000, 3), 1.0f));
-        assertEquals(new Item.Properties(TAB, dish, 16), ModItems.GREEN_ASPARAGUS_NODDLE_DISH.get().properties());
+        assertEquals(new Item.Properties(TAB, dish, 16), ModItems.GREEN_ASPARAGUS_NOODLE_DISH.get().properties());
         assertEquals(16, ModItems.ASPARAGUS_SAUCE.get().properties().maxStackSize());
         assertEquals(1, ((MilkBucketItem) ModItems.STRAWBERRY_MILK_BUCKET.get()).properties().maxStackSize());
     }

@@ -46,7 +46,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> ASPARAGUS_SAUCE = ITEMS.register("asparagus_sauce", () -> new StackableBowlFoodItem(
             new Item.Properties().m_41491_(ModCreativeModeTab.ASPARAGUS_TAB).m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.7f).m_38767_())));
-    public static final RegistryObject<Item> GREEN_ASPARAGUS_NODDLE_DISH = ITEMS.register("green_asparagus_noodle_dish", () -> new StackableBowlFoodItem(
+    public static final RegistryObject<Item> GREEN_ASPARAGUS_NOODLE_DISH = ITEMS.register("green_asparagus_noodle_dish", () -> new StackableBowlFoodItem(
             new Item.Properties().m_41491_(ModCreativeModeTab.ASPARAGUS_TAB).m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1.2f)
                     .m_38762_(new MobEffectInstance(MobEffects.f_19618_, 5000, 3), 1.0f).m_38767_())));
     public static final RegistryObject<Item> STRAWBERRY_MILK_BUCKET = ITEMS.register("strawberry_milk_bucket", () -> new MilkBucketItem(
